@@ -27,7 +27,7 @@ public class ShortwoodenaxeofcombatItem extends CreeperSuperToolsModElements.Mod
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 180;
 			}
